@@ -29,7 +29,7 @@ public class WhiteLabelConfig extends ReactContextBaseJavaModule {
   @Nonnull
   @ReactMethod(isBlockingSynchronousMethod = true)
   public String getAppName() {
-    return "referCX";
+    return appName;
   }
 
 
